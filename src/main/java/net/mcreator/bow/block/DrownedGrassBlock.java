@@ -1,0 +1,80 @@
+package net.mcreator.bow.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bow.BowModElements;
+import net.mcreator.bow.itemgroup.BOWItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Block element; `block` stays null until Forge injects "bow:drowned_grass".
+ */
+@BowModElements.ModElement.Tag
+public class DrownedGrassBlock extends BowModElements.ModElement {
+	@ObjectHolder("bow:drowned_grass")
+	public static final Block block = null;
+
+	public DrownedGrassBlock(BowModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences `block`, so it must run after block registration. The item
+		// shares the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BOWItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SuppressWarnings("deprecation")
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// The light lambda yields 0 for every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1.0F, 10.0F).func_235838_a_(s -> 0));
+			setRegistryName("drowned_grass");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Non-empty loot is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drop is DrownedDirtBlock's block, not this one. It depends on that
+			// holder already being filled.
+			return Collections.singletonList(new ItemStack(DrownedDirtBlock.block, 1));
+		}
+	}
+
+}
