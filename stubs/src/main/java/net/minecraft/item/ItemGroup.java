@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemGroup: a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151031_f);
+		}
+	};
+
+	private final String tabLabel;
+
+	public ItemGroup(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_200300_c() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
