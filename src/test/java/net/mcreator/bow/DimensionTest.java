@@ -1,0 +1,69 @@
+package net.mcreator.bow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bow.block.DrownedDirtBlock;
+import net.mcreator.bow.item.DrownedDimensionItem;
+import net.mcreator.bow.world.dimension.DrownedDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.Launcher;
+
+class DimensionTest {
+	private static final BlockPos GROUND = new BlockPos(3, 60, 3), ABOVE = new BlockPos(3, 61, 3);
+
+	private static ActionResultType use(ServerWorld world, PlayerEntity player, ItemStack stack) {
+		return DrownedDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+	}
+
+	@Test
+	void igniterOpensThePortalInTheAirBesideTheFace() {
+		ServerWorld world = Start.world(World.field_234918_g_);
+		ItemStack stack = new ItemStack(DrownedDimensionItem.block);
+		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(world), stack));
+		assertSame(DrownedDimensionDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
+		assertEquals(1, stack.func_77952_i());
+	}
+
+	@Test
+	void igniterFailsWhereThePlaceIsNotAirOrThePlayerMayNotEdit() {
+		ServerWorld world = Start.world(World.field_234918_g_);
+		ItemStack stack = new ItemStack(DrownedDimensionItem.block);
+		world.func_180501_a(ABOVE, DrownedDirtBlock.block.func_176223_P(), 2);
+		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(world), stack));
+		assertSame(DrownedDirtBlock.block, world.func_180495_p(ABOVE).func_177230_c());
+		world.func_180501_a(ABOVE, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 2);
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, use(world, player, stack));
+		assertTrue(world.func_175623_d(ABOVE));
+		assertEquals(0, stack.func_77952_i());
+	}
+
+	@Test
+	void portalTakesAnEntityToTheDrownedDimensionAndBack() {
+		Start.mod();
+		ServerWorld overworld = Launcher.server.func_71218_a(World.field_234918_g_);
+		PlayerEntity player = new PlayerEntity(overworld);
+		overworld.func_217376_c(player);
+		player.func_70107_b(3, 61, 3);
+		Block portal = DrownedDimensionDimension.portal;
+		portal.func_196262_a(portal.func_176223_P(), overworld, ABOVE, player);
+		assertEquals("bow:drowned_dimension", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
+		assertEquals(61, player.func_226278_cu_());
+		portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, ABOVE, player);
+		assertSame(overworld, player.field_70170_p);
+	}
+}
