@@ -23,10 +23,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -47,10 +43,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return type.getHeight() * 0.85F;
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
 	}
 
 	public void func_213317_d(Vector3d motion) {

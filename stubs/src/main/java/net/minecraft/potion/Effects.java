@@ -5,11 +5,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
-	public static final Effect field_76439_r = register("night_vision", 2039713);
-	public static final Effect field_180152_w = register("health_boost", 16284963);
+	public static final Effect field_76439_r = register("night_vision");
+	public static final Effect field_180152_w = register("health_boost");
 
-	private static Effect register(String name, int color) {
-		Effect effect = new Effect(color);
+	private static Effect register(String name) {
+		Effect effect = new Effect();
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));
 		return effect;
 	}

@@ -20,10 +20,6 @@ public abstract class ProjectileEntity extends Entity {
 		owner = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return owner;
-	}
-
 	/** Sets the motion along (x, y, z) at the velocity, spread by the inaccuracy, and faces it. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d dir = new Vector3d(x, y, z).func_72432_b();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.Ingredient: the stacks that match.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -16,9 +14,5 @@ public class Ingredient {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
-	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 }

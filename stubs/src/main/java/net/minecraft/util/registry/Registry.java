@@ -26,10 +26,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Set<ResourceLocation> func_148742_b() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

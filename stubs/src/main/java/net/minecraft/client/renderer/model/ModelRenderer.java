@@ -9,7 +9,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	private final float textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
@@ -18,8 +17,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -39,8 +36,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
-				mirror, textureWidth, textureHeight));
+		field_78804_l.add(new ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -50,25 +46,18 @@ public class ModelRenderer {
 				child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
+	/** A box's corners; its texture offset and mirroring are not kept, nothing is drawn. */
 	public static class ModelBox {
-		public final int texOffX, texOffY;
 		public final float field_78252_a, field_78250_b, field_78251_c;
 		public final float field_78248_d, field_78249_e, field_78246_f;
-		public final boolean mirror;
-		public final float texWidth, texHeight;
 
-		public ModelBox(int texOffX, int texOffY, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror, float texWidth, float texHeight) {
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
+		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.field_78252_a = x1;
 			this.field_78250_b = y1;
 			this.field_78251_c = z1;
 			this.field_78248_d = x2;
 			this.field_78249_e = y2;
 			this.field_78246_f = z2;
-			this.mirror = mirror;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
 		}
 	}
 }

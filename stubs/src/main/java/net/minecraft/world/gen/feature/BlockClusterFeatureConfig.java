@@ -11,13 +11,13 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	};
 
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
+	private final BlockPlacer blockPlacer;
+	private final int tryCount;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
-		this.field_227293_f_ = tryCount;
+		this.blockPlacer = blockPlacer;
+		this.tryCount = tryCount;
 	}
 
 	public static class Builder {

@@ -11,8 +11,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
 		this.entityRenderer = entityRenderer;
 	}
-
-	public M func_215332_c() {
-		return entityRenderer.func_217764_d();
-	}
 }
