@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public float getHeight() {
+	float getHeight() {
 		return height;
 	}
 
