@@ -9,7 +9,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	private int textureOffsetX, textureOffsetY;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
@@ -19,9 +18,8 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
+	/** Texture offsets are not kept: nothing is drawn. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
