@@ -39,12 +39,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
+	/** Keeps what the stand-in reads: the material and whether the block stops movement. */
 	public static class Properties {
 		final Material material;
 		boolean blocksMovement = true;
-		SoundType soundType;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -60,18 +58,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -9,10 +9,8 @@ public abstract class ItemGroup {
 		}
 	};
 
-	private final String tabLabel;
-
+	/** The label only names the tab on screen, which this stand-in has not. */
 	public ItemGroup(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();

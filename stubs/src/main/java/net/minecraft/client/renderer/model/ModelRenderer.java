@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.model.ModelRenderer: a model part with its
-// pivot, angles, boxes and children. Rendering visits the part's tree and draws nothing.
+// angles and children. Rendering visits the part's tree and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -9,10 +9,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -23,18 +21,16 @@ public class ModelRenderer {
 		return this;
 	}
 
+	/** The pivot is not kept: nothing is drawn. */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
 		field_78805_m.add(child);
 	}
 
+	/** Boxes are not kept: nothing is drawn. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -42,20 +38,5 @@ public class ModelRenderer {
 		if (field_78806_j)
 			for (ModelRenderer child : field_78805_m)
 				child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-	}
-
-	/** A box's corners; its texture offset and mirroring are not kept, nothing is drawn. */
-	public static class ModelBox {
-		public final float field_78252_a, field_78250_b, field_78251_c;
-		public final float field_78248_d, field_78249_e, field_78246_f;
-
-		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.field_78252_a = x1;
-			this.field_78250_b = y1;
-			this.field_78251_c = z1;
-			this.field_78248_d = x2;
-			this.field_78249_e = y2;
-			this.field_78246_f = z2;
-		}
 	}
 }
