@@ -53,17 +53,26 @@ class DimensionTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToTheDrownedDimensionAndBack() {
+	void portalTakesAnEntityOntoTheGroundOfTheDrownedDimensionAndBackOnceItsCooldownEnds() {
 		Start.mod();
 		ServerWorld overworld = Launcher.server.func_71218_a(World.field_234918_g_);
+		ServerWorld drowned = Launcher.server.func_71218_a(DrownedDimensionDimension.type);
+		overworld.func_180501_a(GROUND, DrownedDirtBlock.block.func_176223_P(), 2);
+		drowned.func_180501_a(new BlockPos(3, 3, 3), DrownedDirtBlock.block.func_176223_P(), 2);
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
 		player.func_70107_b(3, 61, 3);
 		Block portal = DrownedDimensionDimension.portal;
 		portal.func_196262_a(portal.func_176223_P(), overworld, ABOVE, player);
-		assertEquals("bow:drowned_dimension", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
-		assertEquals(61, player.func_226278_cu_());
-		portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, ABOVE, player);
+		assertSame(drowned, player.field_70170_p);
+		assertEquals(4, player.func_226278_cu_());
+		BlockPos drownedPortal = new BlockPos(3, 4, 3);
+		portal.func_196262_a(portal.func_176223_P(), drowned, drownedPortal, player);
+		assertSame(drowned, player.field_70170_p);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+		portal.func_196262_a(portal.func_176223_P(), drowned, drownedPortal, player);
 		assertSame(overworld, player.field_70170_p);
+		assertEquals(61, player.func_226278_cu_());
 	}
 }

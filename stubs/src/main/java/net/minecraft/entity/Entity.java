@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: position, angles, motion, its world and
-// Forge's persistent data. Physics is not rebuilt.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: position, angles, motion, its world, its
+// portal cooldown and Forge's persistent data. Physics is not rebuilt.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -15,7 +16,8 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	private double posX, posY, posZ;
-	private Vector3d motion = new Vector3d(0, 0, 0);
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int portalCooldown;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -68,17 +70,42 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	/** Counts the portal cooldown down, one a tick. */
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
-	/** Moves this entity into another server world, where the teleporter places it. */
+	/** The ticks an entity must wait after a portal before another takes it. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Moves this entity into another server world, where the teleporter's portal info places it.
+	 * The game's own placement (nether and end travel) is not kept, so it finds none.
+	 */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (!(field_70170_p instanceof ServerWorld))
 			return null;
 		ServerWorld origin = (ServerWorld) field_70170_p;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		return teleporter.placeEntity(this, origin, destination, field_70177_z, spawnPortal -> {
 			origin.func_217467_h(this);
 			destination.func_217376_c(this);
+			func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+			field_70177_z = info.field_242960_c;
+			field_70125_A = info.field_242961_d;
 			return this;
 		});
 	}

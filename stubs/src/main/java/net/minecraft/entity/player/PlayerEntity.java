@@ -19,4 +19,9 @@ public class PlayerEntity extends LivingEntity {
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
+
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
