@@ -25,13 +25,13 @@ class DimensionTest {
 	private static final BlockPos GROUND = new BlockPos(3, 60, 3), ABOVE = new BlockPos(3, 61, 3);
 
 	private static ActionResultType use(ServerWorld world, PlayerEntity player, ItemStack stack) {
-		return DrownedDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+		return DrownedDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
 	}
 
 	@Test
 	void igniterOpensThePortalInTheAirBesideTheFace() {
 		ServerWorld world = Start.world(World.field_234918_g_);
-		ItemStack stack = new ItemStack(DrownedDimensionItem.block);
+		ItemStack stack = new ItemStack(DrownedDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(world), stack));
 		assertSame(DrownedDimensionDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -40,7 +40,7 @@ class DimensionTest {
 	@Test
 	void igniterFailsWhereThePlaceIsNotAirOrThePlayerMayNotEdit() {
 		ServerWorld world = Start.world(World.field_234918_g_);
-		ItemStack stack = new ItemStack(DrownedDimensionItem.block);
+		ItemStack stack = new ItemStack(DrownedDimensionItem.item);
 		world.func_180501_a(ABOVE, DrownedDirtBlock.block.func_176223_P(), 2);
 		assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(world), stack));
 		assertSame(DrownedDirtBlock.block, world.func_180495_p(ABOVE).func_177230_c());

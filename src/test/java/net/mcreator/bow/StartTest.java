@@ -45,7 +45,7 @@ class StartTest {
 	@Test
 	void weaponsTakeTheirTiersAndOnlyTheDragonSlayerGlints() {
 		Start.mod();
-		Item[] weapons = {DragonSlayerItem.block, MorningstarItem.block, PainAxeItem.block};
+		Item[] weapons = {DragonSlayerItem.item, MorningstarItem.item, PainAxeItem.item};
 		int[] durability = {3048, 2294, 5000};
 		for (int i = 0; i < weapons.length; i++) {
 			assertEquals(durability[i], weapons[i].func_77612_l());

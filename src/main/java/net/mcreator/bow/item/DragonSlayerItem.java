@@ -23,7 +23,7 @@ public class DragonSlayerItem extends BowModElements.ModElement {
 	 * set below. It stays null until registration.
 	 */
 	@ObjectHolder("bow:dragon_slayer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSlayerItem(BowModElements instance) {
 		super(instance, 13);

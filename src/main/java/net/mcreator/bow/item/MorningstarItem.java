@@ -17,7 +17,7 @@ public class MorningstarItem extends BowModElements.ModElement {
 	 * registry name set below, and the field is null before registration.
 	 */
 	@ObjectHolder("bow:morningstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MorningstarItem(BowModElements instance) {
 		super(instance, 45);

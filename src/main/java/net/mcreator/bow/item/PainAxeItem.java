@@ -15,7 +15,7 @@ public class PainAxeItem extends BowModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("bow:pain_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PainAxeItem(BowModElements instance) {
 		super(instance, 24);
