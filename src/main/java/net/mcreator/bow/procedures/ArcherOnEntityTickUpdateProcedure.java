@@ -27,16 +27,15 @@ public class ArcherOnEntityTickUpdateProcedure {
 				// After the reset to 60, the counter reads 59 on the next call and 0 on the 60th,
 				// so volleys come every 60 calls.
 				entity.getPersistentData().func_74780_a("shoot", 60);
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					if (entity instanceof LivingEntity) {
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d()) {
-							ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+						if (!entity.field_70170_p.func_201670_d()) {
+							ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 									(float) Math.random(), 0);
 							entityToSpawn.func_70239_b(2);
 							entityToSpawn.func_70240_a(2);
-							_ent.field_70170_p.func_217376_c(entityToSpawn);
+							entity.field_70170_p.func_217376_c(entityToSpawn);
 						}
 					}
 					// Runs on every pass, so the swing repeats three times, even when no arrow is

@@ -36,7 +36,7 @@ public class MagicianOnEntityTickUpdateProcedure {
 				entity.getPersistentData().func_74780_a("shoot", 55);
 				// All 16 listeners register in the same call and wait the same 3 ticks. So all 16
 				// arrows fire together in one server tick, each at its own random angle.
-				for (int index0 = 0; index0 < (int) (16); index0++) {
+				for (int index0 = 0; index0 < 16; index0++) {
 					// each shot runs after a short server-tick delay, facing a random direction
 					new Object() {
 						private int ticks = 0;
@@ -74,14 +74,13 @@ public class MagicianOnEntityTickUpdateProcedure {
 							// Gives a value in [-180, 180).
 							entity.field_70125_A = (float) (Math.random() * 360 - 180);
 							if (entity instanceof LivingEntity) {
-								Entity _ent = entity;
-								if (!_ent.field_70170_p.func_201670_d()) {
-									ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+								if (!entity.field_70170_p.func_201670_d()) {
+									ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 									entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) Math.random(),
 											0);
 									entityToSpawn.func_70239_b(2);
 									entityToSpawn.func_70240_a(2);
-									_ent.field_70170_p.func_217376_c(entityToSpawn);
+									entity.field_70170_p.func_217376_c(entityToSpawn);
 								}
 							}
 							if (entity instanceof LivingEntity)
