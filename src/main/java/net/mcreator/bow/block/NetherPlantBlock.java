@@ -195,7 +195,6 @@ public class NetherPlantBlock extends BowModElements.ModElement {
 			// Checks the state at pos.func_177977_b() rather than the plant's own position.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 
