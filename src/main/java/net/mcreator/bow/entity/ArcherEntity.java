@@ -75,7 +75,7 @@ public class ArcherEntity extends BowModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			entityarrow.func_70186_c(target.func_226277_ct_() - this.func_226277_ct_(), target.func_226278_cu_() + target.func_70047_e() - entityarrow.func_226278_cu_(),
 					target.func_226281_cx_() - this.func_226281_cx_(), 1.6f, 12.0f);

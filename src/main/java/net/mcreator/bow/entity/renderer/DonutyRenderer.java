@@ -67,10 +67,10 @@ public class DonutyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f2 is used directly as radians with no scaling, so each rise of about 6.28 in f2 is
-			// one full turn.
-			this.Rolling.field_78795_f = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ageInTicks is used directly as radians with no scaling, so each rise of about 6.28 in
+			// ageInTicks is one full turn.
+			this.Rolling.field_78795_f = ageInTicks;
 		}
 	}
 
